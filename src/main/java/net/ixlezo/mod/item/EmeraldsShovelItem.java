@@ -1,0 +1,43 @@
+package net.ixlezo.mod.item;
+
+import net.ixlezo.mod.init.IxlezoModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmeraldsShovelItem extends ShovelItem {
+    public EmeraldsShovelItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 1796;
+            }
+
+            public float m_6624_() {
+                return 8.5f;
+            }
+
+            public float m_6631_() {
+                return 4f;
+            }
+
+            public int m_6604_() {
+                return 5;
+            }
+
+            public int m_6601_() {
+                return 35;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+            }
+        }
+                , 1f, -3f, new Item.Properties().m_41491_(IxlezoModModTabs.TAB_IXLEZO_CREATIVE_MENU)
+
+        );
+        setRegistryName("emerald_shovel");
+    }
+}
