@@ -42,10 +42,7 @@ public class IxlezoOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		// Only place the ore in the End
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46430_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46430_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -58,16 +55,13 @@ public class IxlezoOreFeature extends OreFeature {
 			return INSTANCE;
 		});
 		static final RuleTestType<IxlezoOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("ixlezo_mod:ixlezo_ore_match"), (RuleTestType<IxlezoOreFeatureRuleTest>) () -> {
+				new ResourceLocation("ixlezo_mod:ixlezo_ore_match"), () -> {
 					return codec;
 				});
 
 		// The ore replaces end stone only
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50259_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50259_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
